@@ -1,0 +1,5 @@
+package nl.evlemex.resources.resources;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
